@@ -82,7 +82,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void oniArmorHelmetTakesItsNumbersFromItsMaterial() {
+	void oniArmorPiecesTakeTheirNumbersFromTheirMaterial() {
 		ArmorItem helmet = (ArmorItem) OniArmorArmorItem.helmet;
 		assertSame(ItemGroup.field_78037_j, helmet.func_77640_w());
 		assertSame(EquipmentSlotType.HEAD, helmet.func_185083_B_());
@@ -91,6 +91,12 @@ class ItemsTest {
 		assertEquals(9, helmet.func_77619_b());
 		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(OniMaskItem.helmet)));
 		assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(KatanaItem.block)));
+		Item[] set = {OniArmorArmorItem.boots, OniArmorArmorItem.legs, OniArmorArmorItem.body, helmet};
+		for (int i = 0; i < set.length; i++) {
+			assertEquals(i, ((ArmorItem) set[i]).func_185083_B_().func_188454_b());
+			assertEquals(new int[]{13, 15, 16, 11}[i] * 15, set[i].func_77612_l());
+			assertEquals(new int[]{2, 6, 5, 2}[i], ((ArmorItem) set[i]).func_200881_e());
+		}
 	}
 
 	@Test

@@ -75,14 +75,17 @@ public class OniArmorArmorItem extends AncientjapanModElements.ModElement {
 				return 0f;
 			}
 		};
+		// One piece per armour slot, named by the slot's index as the material's tables are read.
+		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		// The anonymous subclass only adds a texture override. The item is not created until the
 		// supplier is called.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The legs slot uses layer 2 and every other slot layer 1. Both PNGs must exist
-				// under ancientjapan's textures/models/armor.
-				return "ancientjapan:textures/models/armor/oniarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("oni_armor_armor_helmet"));
+		for (EquipmentSlotType piece : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+			elements.items.add(() -> new ArmorItem(armormaterial, piece, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					// The legs slot uses layer 2 and every other slot layer 1. Both PNGs must exist
+					// under ancientjapan's textures/models/armor.
+					return "ancientjapan:textures/models/armor/oniarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("oni_armor_armor_" + pieces[piece.func_188454_b()]));
 	}
 }
