@@ -38,9 +38,9 @@ public class MacaqueModelProcedure extends AnimatedGeoModel<MacaqueEntity.Custom
 		EntityModelData extraData = (EntityModelData) animationEvent.getExtraDataOfType(EntityModelData.class).get(0);
 		animatable.getFactory().getOrCreateAnimationData(instanceId);
 		// Turn the head bone by the entity's look angles (degrees to radians)
-		head.setRotationX(head.getRotationX() + (float) (extraData.headPitch * ((float) Math.PI / 180F)));
+		head.setRotationX(head.getRotationX() + extraData.headPitch * ((float) Math.PI / 180F));
 		// Adds to the current rotation rather than replacing it; a 90-degree yaw adds about 1.571
 		// radians.
-		head.setRotationY(head.getRotationY() + (float) (extraData.netHeadYaw * ((float) Math.PI / 180F)));
+		head.setRotationY(head.getRotationY() + extraData.netHeadYaw * ((float) Math.PI / 180F));
 	}
 }
