@@ -33,11 +33,6 @@ public class JigokuItem extends Item {
 		// is spawned or used up.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-		}
 		World world = context.func_195991_k();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
