@@ -654,12 +654,12 @@ public class OniMaskItem extends AncientjapanModElements.ModElement {
 		 * getting their own angles here.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are divided by 180/π (about 57.2958) to get radians.
-			// For example, 90 / 57.2958 ≈ 1.5708. f3 sets the y-axis angle and f4 the x-axis
-			// angle.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π (about 57.2958) to
+			// get radians. For example, 90 / 57.2958 ≈ 1.5708. netHeadYaw sets the y-axis angle and
+			// headPitch the x-axis angle.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
