@@ -282,9 +282,9 @@ public class EliteOniRenderer {
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
 			// LeftLeg and RightLeg use the same argument with opposite sign, so they always hold
-			// equal and opposite angles. Legs use factor 1.0 while arms use 0.6662, so legs and
-			// arms do not stay in step.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// equal and opposite angles. Legs take limbSwing unscaled while arms scale it by 0.6662,
+			// so legs and arms do not stay in step.
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			// head angles arrive in degrees, the model wants radians
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
@@ -292,7 +292,7 @@ public class EliteOniRenderer {
 
 			// Only field_78795_f is overwritten for the limbs; the other two angles keep what the
 			// constructor left.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
