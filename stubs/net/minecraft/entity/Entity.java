@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's Entity (host program, not rebuilt): keeps its type, world, look and sneaking state.
+// Stand-in for Minecraft's Entity (host program, not rebuilt): keeps its world, look and sneaking state.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
-	private final EntityType<?> field_200206_f;
 	public final World field_70170_p;
 	public float field_70125_A;
 	public int field_70173_aa;
 	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
-		this.field_200206_f = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return field_200206_f;
 	}
 
 	public void func_226284_e_(boolean sneaking) {

@@ -2,14 +2,13 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base, spread;
+	public final int base;
 
-	private FeatureSpread(int base, int spread) {
+	private FeatureSpread(int base) {
 		this.base = base;
-		this.spread = spread;
 	}
 
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread(base);
 	}
 }

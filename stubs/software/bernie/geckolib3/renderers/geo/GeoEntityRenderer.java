@@ -38,6 +38,6 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		EntityModelData data = new EntityModelData();
 		data.headPitch = entity.field_70125_A;
 		data.netHeadYaw = entity.field_70759_as - entity.field_70761_aq;
-		modelProvider.setCustomAnimations(entity, entity.hashCode(), new AnimationEvent<>(entity, Collections.singletonList(data)));
+		modelProvider.setCustomAnimations(entity, entity.hashCode(), new AnimationEvent<>(Collections.singletonList(data)));
 	}
 }
