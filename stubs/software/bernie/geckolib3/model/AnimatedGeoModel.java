@@ -54,7 +54,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 				for (JsonElement element : geometry.getAsJsonObject().getAsJsonArray("bones")) {
 					JsonObject bone = element.getAsJsonObject();
 					JsonArray rotation = bone.getAsJsonArray("rotation");
-					processor.registerModelRenderer(new GeoBone(bone.get("name").getAsString(), degrees(rotation, 0), degrees(rotation, 1), degrees(rotation, 2)));
+					processor.registerModelRenderer(new GeoBone(bone.get("name").getAsString(), degrees(rotation, 0), degrees(rotation, 1)));
 				}
 		} catch (IOException e) {
 			throw new IllegalStateException("Unreadable geometry " + location, e);

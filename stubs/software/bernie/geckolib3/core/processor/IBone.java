@@ -8,11 +8,7 @@ public interface IBone {
 
 	float getRotationY();
 
-	float getRotationZ();
-
 	void setRotationX(float value);
 
 	void setRotationY(float value);
-
-	void setRotationZ(float value);
 }

@@ -1,25 +1,23 @@
-// Stand-in for GeckoLib 3's GeoBone (outside code, small working replacement): a bone's rotation in radians and the one its geometry file gives.
+// Stand-in for GeckoLib 3's GeoBone (outside code, small working replacement): a bone's x and y rotation in radians and the one its geometry file gives.
 package software.bernie.geckolib3.geo.render.built;
 
 import software.bernie.geckolib3.core.processor.IBone;
 
 public class GeoBone implements IBone {
 	private final String name;
-	private final float initialX, initialY, initialZ;
-	private float rotationX, rotationY, rotationZ;
+	private final float initialX, initialY;
+	private float rotationX, rotationY;
 
-	public GeoBone(String name, float initialX, float initialY, float initialZ) {
+	public GeoBone(String name, float initialX, float initialY) {
 		this.name = name;
 		this.initialX = initialX;
 		this.initialY = initialY;
-		this.initialZ = initialZ;
 		resetRotation();
 	}
 
 	public void resetRotation() {
 		rotationX = initialX;
 		rotationY = initialY;
-		rotationZ = initialZ;
 	}
 
 	@Override
@@ -38,11 +36,6 @@ public class GeoBone implements IBone {
 	}
 
 	@Override
-	public float getRotationZ() {
-		return rotationZ;
-	}
-
-	@Override
 	public void setRotationX(float value) {
 		rotationX = value;
 	}
@@ -50,10 +43,5 @@ public class GeoBone implements IBone {
 	@Override
 	public void setRotationY(float value) {
 		rotationY = value;
-	}
-
-	@Override
-	public void setRotationZ(float value) {
-		rotationZ = value;
 	}
 }
