@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (host program, not rebuilt): keeps its material and one default state.
+// Stand-in for Minecraft's Block (host program, not rebuilt): keeps one default state; the material is not kept.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,11 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Material material;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		this.material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -24,14 +22,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer (host program, not rebuilt): keeps pivot, texture offset, boxes, children and angles;
+// Stand-in for Minecraft's ModelRenderer (host program, not rebuilt): keeps texture offset, boxes, children and angles, not the pivot;
 // rendering hands its boxes, then its children's, to the vertex builder.
 package net.minecraft.client.renderer.model;
 
@@ -9,9 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -25,9 +22,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
